@@ -1,19 +1,24 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> suppliers) {
-	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
+public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		ResourceLocation id = new ResourceLocation(modid, name);
-		suppliers.put(id, supplier);
-		return new RegistryObject<>(registry, id);
+		var id = modid + ":" + name;
+		entries.add(() -> registry.put(id, supplier.get()));
+		return new RegistryObject<>(() -> registry.get(id));
+	}
+
+	public void register(IEventBus bus) {
+		entries.forEach(Runnable::run);
 	}
 }

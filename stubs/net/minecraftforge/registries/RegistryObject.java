@@ -1,11 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Map;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.Supplier;
 
-public record RegistryObject<T>(Map<ResourceLocation, T> registry, ResourceLocation id) {
+public record RegistryObject<T>(Supplier<T> getter) {
 	public T get() {
-		return registry.get(id);
+		return getter.get();
 	}
 }
