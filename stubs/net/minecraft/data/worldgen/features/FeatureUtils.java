@@ -7,6 +7,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class FeatureUtils {
 	public static <FC> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, Feature<FC> feature, FC config) {
-		return new Holder<>(new ConfiguredFeature<>());
+		return new Holder<>();
 	}
 }

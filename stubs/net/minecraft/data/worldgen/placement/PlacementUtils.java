@@ -7,6 +7,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class PlacementUtils {
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<?> feature, List<?> placement) {
-		return new Holder<>(new PlacedFeature());
+		return new Holder<>();
 	}
 }
